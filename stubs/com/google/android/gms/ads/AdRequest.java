@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK, which no registry we reach serves: a request carries nothing.
+// Stand-in for Google's ads SDK: a request carries nothing.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK: a banner view that loads nothing and stays empty.
+// Stand-in for Google's ads SDK: an empty banner view.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,4 +9,6 @@ public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public void loadAd(AdRequest request) {}
+
+    public void destroy() {}
 }

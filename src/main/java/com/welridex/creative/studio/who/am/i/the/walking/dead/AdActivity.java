@@ -21,7 +21,7 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // The ad_dialog layout must contain AdView01 and closeBtn, or these lookups return null.
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
@@ -38,5 +38,11 @@ public class AdActivity extends Activity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
     }
 }
