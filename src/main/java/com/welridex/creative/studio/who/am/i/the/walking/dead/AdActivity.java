@@ -21,11 +21,11 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // The ad_dialog layout must contain AdView01 and closeBtn, or these lookups return null.
-        adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
