@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-    AdView adView1;
+    AdView adView;
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -21,9 +21,8 @@ public class AdActivity extends Activity {
         setContentView(R.layout.ad_dialog);
 
         // The ad_dialog layout must contain AdView01 and closeBtn, or these lookups return null.
-        adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView = findViewById(R.id.AdView01);
+        adView.loadAd(new AdRequest.Builder().build());
 
         ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
@@ -42,7 +41,7 @@ public class AdActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }
